@@ -48,8 +48,7 @@ public class CasesEx1 {
         if(t[1]<p[1]){
             return p;
         }
-        double[] midP = {(t[0]+p[0])/2.0,(t[1]+p[1])/2.0};
-        return midP;
+        return new double[] {(t[0]+p[0])/2.0,(t[1]+p[1])/2.0};
     }
 
     public static double[] higherPointR(double[] t,double[] p){
@@ -59,8 +58,7 @@ public class CasesEx1 {
         if(t[1]<p[1]){
             return t;
         }
-        double[] midP = {(t[0]+p[0])/2.0,(t[1]+p[1])/2.0};
-        return midP;
+        return new double[] {(t[0]+p[0])/2.0,(t[1]+p[1])/2.0};
     }
     //---------------------------------------------------------------
     public static double[] gradient(double[] t,double[] p){

@@ -147,8 +147,7 @@ public class Point {
 	public double distance() {
 		sDistance0 = true;
 		cDistance0++;
-		Point origin = new Point();
-		return distance(origin);
+		return distance(new Point());
 	}
 
 	@Override
@@ -196,8 +195,7 @@ public class Point {
 			return p;
 		}
 		// This counts as a two-argument constructor call and updates sX and sY.
-		Point midP = new Point((x+p.x)/2.0,(y+p.y)/2.0);
-		return midP;
+		return new Point((x+p.x)/2.0,(y+p.y)/2.0);
 	}
 
 	public Point gradient(Point p) {
