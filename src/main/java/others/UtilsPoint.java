@@ -38,8 +38,7 @@ public class UtilsPoint {
 	public static boolean igPoint(double[] p, double[] q) {
 		// Null arguments or different lengths give false. Only indices 0 and 1 are compared, so
 		// each array needs at least two entries.
-		boolean noNull = p != null && q != null && p.length == q.length;
-		return (noNull && ig(p[0], q[0], ERR) && ig(p[1], q[1], ERR));
+		return p != null && q != null && p.length == q.length && ig(p[0], q[0], ERR) && ig(p[1], q[1], ERR);
 	}
 
 	/**
